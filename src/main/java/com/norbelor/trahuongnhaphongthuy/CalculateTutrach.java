@@ -24,21 +24,21 @@ public class CalculateTutrach {
 				sotong = 1;
 		if (namsinh < 2000 && gioitinh == 1)
 	
-		n2000=10-sotong;
+		n2000=sotong==0 ? 1 : 10-sotong;
 		if (namsinh>=2000 && gioitinh==1)
-		nam2000=9-sotong;
+		nam2000=sotong==9 ? 9 : 9-sotong;
 	
 		if (namsinh < 2000 && gioitinh == 2)
 		{
 			n1900=5+sotong;
-			// Values above 10 wrap, so 5+9=14 becomes 5.
-			if (n1900>10)	n1900=n1900%10+1;
+			// Values from 10 wrap, so 5+5=10 becomes 1 and 5+9=14 becomes 5.
+			if (n1900>=10)	n1900=n1900%10+1;
 		
 		}
 	
 		if (namsinh>=2000&&gioitinh==2)
 		{n1900=6+sotong;
-		if (n1900>10)	n1900=n1900%10+1;
+		if (n1900>=10)	n1900=n1900%10+1;
 	
 		}
 	

@@ -88,8 +88,8 @@ public class FillInformationActivity extends AppCompatActivity {
     }
 
     /**
-     * Bound to buttons in the layout. The birthday cases parse the field without checking it,
-     * unlike the touch listeners below.
+     * Bound to buttons in the layout. The birthday cases leave an empty field as it is; the touch
+     * listeners below show its warning.
      */
     public void onClick(View v)
     {
@@ -101,12 +101,14 @@ public class FillInformationActivity extends AppCompatActivity {
                 ShowDiaglogChooseCompass();
                 break;
             case R.id.increase_birthday:
+                if(!hasContent(editbirthday)) break;
                 current_birthday=Integer.parseInt(editbirthday.getText().toString());
                 current_birthday++;
                 editbirthday.setText(String.valueOf(current_birthday));
                 break;
 
             case R.id.decrease_birthday:
+                if(!hasContent(editbirthday)) break;
                 current_birthday=Integer.parseInt(editbirthday.getText().toString());
                 current_birthday--;
                 editbirthday.setText(String.valueOf(current_birthday));
