@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -150,20 +150,17 @@ public class AppJobsTest {
     }
 
     @Test
-    public void detailScreenShowsTheTypeInEnglish() {
-        DetailCungActivity detail = Robolectric.buildActivity(DetailCungActivity.class,
+    public void detailScreenShowsTheTypeInTheLocalesLanguage() {
+        DetailCungActivity english = Robolectric.buildActivity(DetailCungActivity.class,
                 new Intent().putExtra("menh_id", "4")).setup().get();
-        assertEquals("Tuyệt Mệnh", text(detail, R.id.textview1));
-        assertTrue(text(detail, R.id.edit_cung).startsWith("Tuyet Menh (Bad) is the worst direction."));
-    }
+        assertEquals("Tuyệt Mệnh", text(english, R.id.textview1));
+        assertTrue(text(english, R.id.edit_cung).startsWith("Tuyet Menh (Bad) is the worst direction."));
 
-    @Test
-    @Config(qualifiers = "vi")
-    public void detailScreenShowsTheTypeInVietnamese() {
-        DetailCungActivity detail = Robolectric.buildActivity(DetailCungActivity.class,
+        RuntimeEnvironment.setQualifiers("vi");
+        DetailCungActivity vietnamese = Robolectric.buildActivity(DetailCungActivity.class,
                 new Intent().putExtra("menh_id", "0")).setup().get();
-        assertEquals("Sinh Khí", text(detail, R.id.textview1));
-        assertTrue(text(detail, R.id.edit_cung).startsWith("Sinh Khí là hướng tốt nhất (Tốt)."));
+        assertEquals("Sinh Khí", text(vietnamese, R.id.textview1));
+        assertTrue(text(vietnamese, R.id.edit_cung).startsWith("Sinh Khí là hướng tốt nhất (Tốt)."));
     }
 
     @Test
@@ -183,7 +180,7 @@ public class AppJobsTest {
         FillInformationActivity activity = launch();
         shadowOf(activity).clickMenuItem(R.id.action_about);
         AboutActivity about = next(activity, AboutActivity.class);
-        TextView shown = (TextView) ((android.view.ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+        TextView shown = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Constant.COMPASS_ABOUT[Constant.EN], shown.getText().toString());
     }
 
