@@ -53,12 +53,12 @@ public class DetailCungActivity extends Activity {
 	private void LoadComponent() {
 		// adView is looked up only when ads are enabled and stays null otherwise.
 		if (Constant.ENABLE_AD) {
-			adView = (AdView) findViewById(R.id.adView);
+			adView = findViewById(R.id.adView);
 			adView.loadAd(new AdRequest.Builder().build());
 		}
 		mypreference = new MyPreference(this);
-		edit = (EditText) findViewById(R.id.edit_cung);
-		tv = (TextView) findViewById(R.id.textview1);
+		edit = findViewById(R.id.edit_cung);
+		tv = findViewById(R.id.textview1);
 		tv.setTextColor(Color.RED);
 	}
 

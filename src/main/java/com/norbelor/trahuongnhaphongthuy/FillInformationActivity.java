@@ -256,15 +256,15 @@ public class FillInformationActivity extends AppCompatActivity {
     private void LoadComponent() {
         activitymanager=new ActivityManager(this);
         if(Constant.ENABLE_AD) {
-            adView1 = (AdView)findViewById(R.id.adView1);
+            adView1 = findViewById(R.id.adView1);
             adView1.loadAd(new AdRequest.Builder().build());
         }
         mypreference=new MyPreference(this);
         TypeCompassName=getResources().getStringArray(R.array.choose_type);
-        radioFemaleButton=(RadioButton)findViewById(R.id.radioFemale);
-        radioMaleButton=(RadioButton)findViewById(R.id.radioMale);
-        mChooseCompass=(Button)findViewById(R.id.button_choose_compass);
-        editname=(EditText)findViewById(R.id.edittext_name);
+        radioFemaleButton=findViewById(R.id.radioFemale);
+        radioMaleButton=findViewById(R.id.radioMale);
+        mChooseCompass=findViewById(R.id.button_choose_compass);
+        editname=findViewById(R.id.edittext_name);
         current_gender=mypreference.GetCurrentGender();
         // Only 2 means female. Any other stored value, including the default 0, checks the male
         // button.
@@ -278,9 +278,9 @@ public class FillInformationActivity extends AppCompatActivity {
             radioFemaleButton.setChecked(false);
         }
         current_birthday=mypreference.GetCurrentBirthday();
-        editbirthday=(EditText)findViewById(R.id.edit_birthday);
-        button_increasebirthday=(Button)findViewById(R.id.increase_birthday);
-        buttn_decreasebirthday=(Button)findViewById(R.id.decrease_birthday);
+        editbirthday=findViewById(R.id.edit_birthday);
+        button_increasebirthday=findViewById(R.id.increase_birthday);
+        buttn_decreasebirthday=findViewById(R.id.decrease_birthday);
         editbirthday.setText(String.valueOf(current_birthday));
 
         // Consuming ACTION_DOWN makes the step happen once per touch. With an empty field the

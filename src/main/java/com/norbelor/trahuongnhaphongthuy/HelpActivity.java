@@ -61,12 +61,12 @@ public class HelpActivity extends Activity {
     }
     private void LoadComponent() {
         if (Constant.ENABLE_AD) {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             this.adView.loadAd(new AdRequest.Builder().build());
         }
-        layout=(RelativeLayout)findViewById(R.id.screen_help);
+        layout=findViewById(R.id.screen_help);
         mypreference=new MyPreference(this);
-        edit=(EditText)findViewById(R.id.edit_help);
+        edit=findViewById(R.id.edit_help);
     }
     /**
      * Reads the whole asset one byte at a time. toString decodes the bytes with the platform
@@ -88,7 +88,7 @@ public class HelpActivity extends Activity {
             nextChar=inputstream.read();
 
             while(nextChar!=-1){
-                byteArrayOutputStream.write((byte)nextChar);
+                byteArrayOutputStream.write(nextChar);
                 nextChar=inputstream.read();
             }
             inputstream.close();

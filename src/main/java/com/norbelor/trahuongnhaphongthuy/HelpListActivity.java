@@ -43,7 +43,7 @@ public class HelpListActivity extends ListActivity {
     }
     private void LoadComponent() {
         if (Constant.ENABLE_AD) {
-            adView =(AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             this.adView.loadAd(new AdRequest.Builder().build());
         }
         String[] textArray = getResources().getStringArray(R.array.help_list);

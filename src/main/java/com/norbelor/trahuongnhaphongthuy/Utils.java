@@ -11,8 +11,8 @@ public class Utils  {
 	 * Example: 3725 seconds gives 1 hour, 2 minutes and 5 seconds, formatted as "01:02:05".
 	 */
 	public static String getTime(int seconds) {
-		int hours = (int) seconds / 3600;
-		int remainder = (int) seconds  - hours * 3600;
+		int hours = seconds / 3600;
+		int remainder = seconds - hours * 3600;
 		int mins = remainder / 60;
 		remainder = remainder - mins * 60;
 		int secs = remainder;
