@@ -22,13 +22,13 @@ public class CalculateTutrach {
 				sotong = 1 + sotong-10;
 			else
 				sotong = 1;
-		if (namsinh < 2000 && gioitinh == 1)
+		if (namsinh < 2000 && gioitinh == Constant.MALE)
 	
 		n2000=sotong==0 ? 1 : 10-sotong;
-		if (namsinh>=2000 && gioitinh==1)
+		if (namsinh>=2000 && gioitinh==Constant.MALE)
 		nam2000=sotong==9 ? 9 : 9-sotong;
 	
-		if (namsinh < 2000 && gioitinh == 2)
+		if (namsinh < 2000 && gioitinh == Constant.FEMALE)
 		{
 			n1900=5+sotong;
 			// Values from 10 wrap, so 5+5=10 becomes 1 and 5+9=14 becomes 5.
@@ -36,7 +36,7 @@ public class CalculateTutrach {
 		
 		}
 	
-		if (namsinh>=2000&&gioitinh==2)
+		if (namsinh>=2000&&gioitinh==Constant.FEMALE)
 		{n1900=6+sotong;
 		if (n1900>=10)	n1900=n1900%10+1;
 	
@@ -46,8 +46,8 @@ public class CalculateTutrach {
 		if (namsinh<2000  ) quaiso=n2000;
 		if (namsinh>=2000) quaiso=nam2000;
 	
-		if (namsinh<2000&&gioitinh==2 ) quaiso=n1900;
-		if (namsinh>=2000&&gioitinh==2) quaiso=n1900;
+		if (namsinh<2000&&gioitinh==Constant.FEMALE ) quaiso=n1900;
+		if (namsinh>=2000&&gioitinh==Constant.FEMALE) quaiso=n1900;
 	
 		return quaiso;
 	
@@ -61,9 +61,9 @@ public class CalculateTutrach {
 		qs = Calculate_QuaiSo(namsinh, gioitinh);
 		// Results outside 1..9, such as 0 from an unrecognised gioitinh, map to 0.
 		if (qs == 1 || qs == 3 || qs == 4 || qs == 9) 
-			tumenh=2; 
+			tumenh=Constant.DONGTUTRACH; 
 		else if (qs == 2 || qs == 5 || qs == 6 || qs == 7|| qs==8) 
-			tumenh=1; 
+			tumenh=Constant.TAYTUTRACH; 
 		else 
 			tumenh=0; 
 		return tumenh;
@@ -114,10 +114,10 @@ public class CalculateTutrach {
 	
 	
 	
-	// 2 for indices 0, 1, 6 and 7, otherwise 1
+	// DONGTUTRACH for the east palaces, otherwise TAYTUTRACH
 	public static int GetTuMenh(int qs)
 	{
-	if (qs==0||qs==1||qs==7||qs==6) return 2;
-	else return 1;
+	if (qs==Constant.KHAM||qs==Constant.LY||qs==Constant.CHAN||qs==Constant.TON) return Constant.DONGTUTRACH;
+	else return Constant.TAYTUTRACH;
 	}
 }

@@ -69,53 +69,53 @@ public class DetailCungActivity extends Activity {
 		if (Locale.getDefault().getLanguage().equals("vi")) {
 			// Ids 0 to 7 each map to one asset. Any other id leaves content unchanged, which is
 			// initially empty.
-			if (id == 0) {
+			if (id == Constant.SINHKHI) {
 				content = ReadTxt("sinhkhi.txt");
 			}
-			if (id == 1) {
+			if (id == Constant.THIENY) {
 				content = ReadTxt("thieny.txt");
 			}
-			if (id == 3) {
+			if (id == Constant.PHUCVI) {
 				content = ReadTxt("phucvi.txt");
 			}
-			if (id == 2) {
+			if (id == Constant.PHUCDUC) {
 				content = ReadTxt("phucduc.txt");
 			}
-			if (id == 4) {
+			if (id == Constant.TUYETMANG) {
 				content = ReadTxt("tuyetmenh.txt");
 			}
-			if (id == 7) {
+			if (id == Constant.HOAHAI) {
 				content = ReadTxt("hoahai.txt");
 			}
-			if (id == 5) {
+			if (id == Constant.LUCSAT) {
 				content = ReadTxt("lucsat.txt");
 			}
-			if (id == 6) {
+			if (id == Constant.NGUQUY) {
 				content = ReadTxt("nguquy.txt");
 			}
 		} else {
-			if (id == 0) {
+			if (id == Constant.SINHKHI) {
 				content = ReadTxt("sinhkhi_en.txt");
 			}
-			if (id == 1) {
+			if (id == Constant.THIENY) {
 				content = ReadTxt("thieny_en.txt");
 			}
-			if (id == 3) {
+			if (id == Constant.PHUCVI) {
 				content = ReadTxt("phucvi_en.txt");
 			}
-			if (id == 2) {
+			if (id == Constant.PHUCDUC) {
 				content = ReadTxt("phucduc_en.txt");
 			}
-			if (id == 4) {
+			if (id == Constant.TUYETMANG) {
 				content = ReadTxt("tuyetmenh_en.txt");
 			}
-			if (id == 7) {
+			if (id == Constant.HOAHAI) {
 				content = ReadTxt("hoahai_en.txt");
 			}
-			if (id == 5) {
+			if (id == Constant.LUCSAT) {
 				content = ReadTxt("lucsat_en.txt");
 			}
-			if (id == 6) {
+			if (id == Constant.NGUQUY) {
 				content = ReadTxt("nguquy_en.txt");
 			}
 		}

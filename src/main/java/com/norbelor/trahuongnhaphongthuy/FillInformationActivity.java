@@ -83,8 +83,8 @@ public class FillInformationActivity extends AppCompatActivity {
 
     // 2 = female, 1 = male
     private void GetCurrentGender() {
-        if(radioFemaleButton.isChecked())current_gender=2;
-        else current_gender=1;
+        if(radioFemaleButton.isChecked())current_gender=Constant.FEMALE;
+        else current_gender=Constant.MALE;
     }
 
     /**
@@ -179,9 +179,8 @@ public class FillInformationActivity extends AppCompatActivity {
         String compassIndex=Constant.CUNG[tumenh];
 
         String compassType="";
-        // GetTuMenh returning 2 selects the DONG_TUTRACH label; every other value selects
-        // TAY_TUTRACH.
-        if(CalculateTutrach.GetTuMenh(tumenh)==2)
+        // DONGTUTRACH selects the DONG_TUTRACH label; every other value selects TAY_TUTRACH.
+        if(CalculateTutrach.GetTuMenh(tumenh)==Constant.DONGTUTRACH)
             compassType= getResources().getString(R.string.DONG_TUTRACH);
         else compassType= getResources().getString(R.string.TAY_TUTRACH);
         message=getResources().getString(R.string.YOU_ARE)+compassType+"("+compassIndex+")"+getResources().getString(R.string.PROCESS);
@@ -268,7 +267,7 @@ public class FillInformationActivity extends AppCompatActivity {
         current_gender=mypreference.GetCurrentGender();
         // Only 2 means female. Any other stored value, including the default 0, checks the male
         // button.
-        if(current_gender==2)
+        if(current_gender==Constant.FEMALE)
         {
             radioFemaleButton.setChecked(true);
             radioMaleButton.setChecked(false);
