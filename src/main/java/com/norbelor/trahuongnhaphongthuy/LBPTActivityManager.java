@@ -37,13 +37,13 @@ public class LBPTActivityManager {
 		}
 	}
 	public  void RateUs() {
-		Intent intent2 = new Intent(Intent.ACTION_VIEW);
-		intent2.setData(Uri.parse("market://details?id=[Id]"));
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("market://details?id=[Id]"));
 		// If no app handles the market: link, it retries with a web store link.
-		if (!MyStartActivity(intent2)) 
+		if (!MyStartActivity(intent)) 
 		{
-			intent2.setData(Uri.parse("https://play.google.com/store/apps/details?[Id]"));
-			MyStartActivity(intent2);
+			intent.setData(Uri.parse("https://play.google.com/store/apps/details?[Id]"));
+			MyStartActivity(intent);
 		}
 	}
 	public void  LoadAdFullScreen()  {
@@ -64,7 +64,7 @@ public class LBPTActivityManager {
 	{
 		Random rand = new Random();
 		// nextInt(101) yields 0..100, so n==1 has a 1 in 101 chance.
-		int  n = rand.nextInt(101) + 0;
+		int  n = rand.nextInt(101);
 		if(n==1)return true;
 		return false;
 	}

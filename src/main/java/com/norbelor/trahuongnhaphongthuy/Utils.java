@@ -41,12 +41,12 @@ public class Utils  {
 		}
 	}
 	public static void RateUs(Context context) {
-		Intent intent2 = new Intent(Intent.ACTION_VIEW);
-		intent2.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
-		if (!MyStartActivity(context,intent2))
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
+		if (!MyStartActivity(context,intent))
 		{
-			intent2.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
-			if (!MyStartActivity(context,intent2)) {
+			intent.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
+			if (!MyStartActivity(context,intent)) {
 				// Shown only after both attempts find no activity to handle the link.
 				Toast.makeText(context, "Could not open Android market, please install the market app.",
 						Toast.LENGTH_SHORT).show();
@@ -54,21 +54,21 @@ public class Utils  {
 		}
 	}
 	public static void OtherApps(Context context) {
-		Intent intent2 = new Intent(Intent.ACTION_VIEW);
-		intent2.setData(Uri.parse("market://developer?id=Sample+Developer"));
-		if (!MyStartActivity(context,intent2))
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("market://developer?id=Sample+Developer"));
+		if (!MyStartActivity(context,intent))
 		{
-			intent2.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
-			MyStartActivity(context,intent2);
+			intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
+			MyStartActivity(context,intent);
 		}
 	}
 	public static void BuyApp(Context context) {
-		Intent intent2 = new Intent(Intent.ACTION_VIEW);
-		intent2.setData(Uri.parse("market://details?id=com.example.tracuu_phongthuy_pro"));
-		if (!MyStartActivity(context,intent2))
+		Intent intent = new Intent(Intent.ACTION_VIEW);
+		intent.setData(Uri.parse("market://details?id=com.example.tracuu_phongthuy_pro"));
+		if (!MyStartActivity(context,intent))
 		{
-			intent2.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()+"_pro"));
-			if (!MyStartActivity(context,intent2)) {
+			intent.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()+"_pro"));
+			if (!MyStartActivity(context,intent)) {
 				Toast.makeText(context, "Could not open Android market, please install the market app.",
 						Toast.LENGTH_SHORT).show();
 			}
