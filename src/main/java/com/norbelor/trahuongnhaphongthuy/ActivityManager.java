@@ -47,7 +47,7 @@ public class ActivityManager {
 		Random random = new Random();
 		// nextInt(101) yields 0 to 100 inclusive, and only 1 returns true, so roughly one call in
 		// 101.
-		int value = random.nextInt(100 - 0 + 1) + 0;
+		int value = random.nextInt(101);
 
 		if (value == 1) {
 			return true;

@@ -22,7 +22,7 @@ public class MyPreference {
     Integer current_background=0;
     public MyPreference(Context context) {
         this.context = context;
-        sharedpreferences = context.getSharedPreferences("Myreference", context.MODE_PRIVATE);
+        sharedpreferences = context.getSharedPreferences("Myreference", Context.MODE_PRIVATE);
         editor = sharedpreferences.edit();
     }
     public int GetCurrentBackground()
