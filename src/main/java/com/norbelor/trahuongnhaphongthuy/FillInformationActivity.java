@@ -158,13 +158,14 @@ public class FillInformationActivity extends AppCompatActivity {
             return;
 
         }
-        // If the text is not a whole number, current_birthday keeps its previous value and that
-        // value is saved.
+        // Text that is not a whole number, such as a year too large for an int, shows the same
+        // warning.
         try{
             current_birthday=Integer.parseInt(editbirthday.getText().toString());
         }catch (Exception e)
         {
-
+            ShowDialogFillBirthday();
+            return;
         }
         // Preferences are written before the result is shown, so the next launch restores these
         // inputs even if the dialog is declined.

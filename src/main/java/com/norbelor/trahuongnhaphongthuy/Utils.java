@@ -45,7 +45,7 @@ public class Utils  {
 		intent.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
 		if (!MyStartActivity(context,intent))
 		{
-			intent.setData(Uri.parse("market://details?id="+context.getApplicationContext().getPackageName()));
+			intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+context.getApplicationContext().getPackageName()));
 			if (!MyStartActivity(context,intent)) {
 				// Shown only after both attempts find no activity to handle the link.
 				Toast.makeText(context, "Could not open Android market, please install the market app.",
